@@ -30,10 +30,14 @@ public class MessageFactory {
       String[] parts = declaration.split("\\s+");
       if (parts.length == 2 && !declaration.contains("=")) {
         String fieldType = parts[0];
-        if (!EMPTY.containsKey(fieldType) && !fieldType.contains("/")) {
-          fieldType = fieldType.equals("Header") ? "std_msgs/Header" : type.replaceAll("/.*", "/") + fieldType;
+        Object empty = EMPTY.get(fieldType);
+        if (empty == null) {
+          if (!fieldType.contains("/")) {
+            fieldType = fieldType.equals("Header") ? "std_msgs/Header" : type.replaceAll("/.*", "/") + fieldType;
+          }
+          empty = newFromType(fieldType);
         }
-        fields.put(parts[1], EMPTY.containsKey(fieldType) ? EMPTY.get(fieldType) : newFromType(fieldType));
+        fields.put(parts[1], empty);
       }
     }
     return (T) Proxy.newProxyInstance(face.getClassLoader(), new Class<?>[] { face }, (proxy, method, args) -> {
