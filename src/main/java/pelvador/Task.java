@@ -24,6 +24,6 @@ public interface Task extends Message {
 	 */
 	public String getPlaceFrame();
 
-	public void setPlaceFrame(String pF);
+	public void setPlaceFrame(String placeFrame);
 
 }
