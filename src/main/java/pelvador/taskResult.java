@@ -15,7 +15,7 @@ public interface taskResult extends Message {
 
   public boolean getSuccess();
 
-  public void setSuccess(boolean yes);
+  public void setSuccess(boolean success);
 
   public String getFailureReason();
 
